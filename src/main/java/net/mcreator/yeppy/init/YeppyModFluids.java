@@ -35,8 +35,8 @@ public class YeppyModFluids {
         public static void clientSetup(FMLClientSetupEvent event) {
             // Both forms get the same layer; setting only one would draw source and flowing fluid
             // differently.
-            ItemBlockRenderTypes.setRenderLayer((Fluid) HARD.get(), RenderType.m_110466_());
-            ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_HARD.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(HARD.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(FLOWING_HARD.get(), RenderType.m_110466_());
         }
     }
 }
