@@ -3,7 +3,6 @@ package net.mcreator.yeppy.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,19 +23,19 @@ public class YeppyModTabs {
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-            tabData.m_246326_((ItemLike) YeppyModItems.WUDFUD.get());
+            tabData.m_246326_(YeppyModItems.WUDFUD.get());
         }
 
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_((ItemLike) YeppyModItems.BOWL.get());
+            tabData.m_246326_(YeppyModItems.BOWL.get());
         }
 
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike) YeppyModItems.PIK.get());
+            tabData.m_246326_(YeppyModItems.PIK.get());
         }
 
         if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-            tabData.m_246326_((ItemLike) YeppyModItems.LEDIDID.get());
+            tabData.m_246326_(YeppyModItems.LEDIDID.get());
         }
     }
 }
