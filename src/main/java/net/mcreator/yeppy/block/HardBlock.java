@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class HardBlock extends LiquidBlock {
     public HardBlock() {
-        super(() -> YeppyModFluids.HARD.get(), Block.Properties.m_284310_());
+        super(YeppyModFluids.HARD, Block.Properties.m_284310_());
     }
 }
